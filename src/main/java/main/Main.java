@@ -17,7 +17,7 @@ public class Main extends UnityPlayerNativeActivity implements ActivityCompat.On
         Uri uri = intent.getData();
         String action = intent.getAction();
         // Only intents without a data path and without the SEND action are started
-        if ((uri == null || TextUtils.isEmpty(uri.getPath())) && !"android.intent.action.SEND".equals(action)) {
+        if ((uri == null || TextUtils.isEmpty(uri.getPath())) && !Intent.ACTION_SEND.equals(action)) {
             // Any other intent is dropped silently, without an exception and without reaching the
             // superclass.
             super.startActivity(intent);
